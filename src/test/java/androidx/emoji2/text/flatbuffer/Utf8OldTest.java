@@ -34,7 +34,8 @@ public class Utf8OldTest {
     @Test
     public void style() {
         var n = new Notification.Builder(RuntimeEnvironment.getApplication(), "c").setStyle(m_4()).build();
-        assertEquals(Notification.DecoratedMediaCustomViewStyle.class.getName(), n.extras.getString(Notification.EXTRA_TEMPLATE));
+        assertEquals(Notification.DecoratedMediaCustomViewStyle.class.getName(),
+                n.extras.getString(Notification.EXTRA_TEMPLATE));
     }
 
     @Test
